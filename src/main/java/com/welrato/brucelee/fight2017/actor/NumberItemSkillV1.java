@@ -1,0 +1,20 @@
+package com.welrato.brucelee.fight2017.actor;
+
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.welrato.brucelee.fight2017.AssetsV1;
+
+public class NumberItemSkillV1 extends Actor {
+
+    public NumberItemSkillV1() {
+        setPosition(60,475);
+    }
+
+    @Override
+    public void draw(SpriteBatch batch, float parentAlpha) {
+        super.draw(batch, parentAlpha);
+        // Always draws at a fixed 60,475 and ignores the actor's position, so moving the actor
+        // doesn't move the count.
+        AssetsV1.font.draw(batch, "" + AssetsV1.numberItemSkill, 60, 475);
+    }
+}

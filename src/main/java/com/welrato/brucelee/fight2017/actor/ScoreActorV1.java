@@ -1,0 +1,30 @@
+package com.welrato.brucelee.fight2017.actor;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.welrato.brucelee.fight2017.person.BruceLeeVV1;
+
+public class ScoreActorV1 extends Actor {
+
+    public int x;
+    public int y;
+    public  static BitmapFont fontscore;
+
+    public ScoreActorV1(int x, int y) {
+        this.x = x;
+        this.y = y;
+        // fontscore is static but every constructor reloads it. The newest instance's font is the
+        // one all score actors draw with.
+        fontscore=  new BitmapFont(Gdx.files.internal("data/font/score.fnt"),
+                Gdx.files.internal("data/font/score.png"), false);
+    }
+
+    @Override
+    public void draw(SpriteBatch batch, float parentAlpha) {
+        super.draw(batch, parentAlpha);
+        // score is a static on BruceLeeVV1, so every score actor shows the same value.
+        fontscore.draw(batch, BruceLeeVV1.score + "", x, y);
+    }
+}
