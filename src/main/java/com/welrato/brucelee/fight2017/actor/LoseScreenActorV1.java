@@ -1,5 +1,6 @@
 package com.welrato.brucelee.fight2017.actor;
 
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.welrato.brucelee.fight2017.AssetsV1;
@@ -11,7 +12,7 @@ public class LoseScreenActorV1 extends Actor {
     }
 
     @Override
-    public void draw(SpriteBatch batch, float parentAlpha) {
+    public void draw(Batch batch, float parentAlpha) {
         // Layers are drawn back to front: the backdrop, then the board at 110,50, then the losing
         // figure.
         super.draw(batch, parentAlpha);

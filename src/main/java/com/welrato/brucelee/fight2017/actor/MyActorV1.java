@@ -1,5 +1,6 @@
 package com.welrato.brucelee.fight2017.actor;
 
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.welrato.brucelee.fight2017.AssetsV1;
@@ -39,7 +40,7 @@ public class MyActorV1 extends Actor {
     }
 
     @Override
-    public void draw(SpriteBatch batch, float parentAlpha) {
+    public void draw(Batch batch, float parentAlpha) {
         super.draw(batch, parentAlpha);
         switch (level) {
             case 1:

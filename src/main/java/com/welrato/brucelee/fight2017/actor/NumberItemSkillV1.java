@@ -1,5 +1,6 @@
 package com.welrato.brucelee.fight2017.actor;
 
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.welrato.brucelee.fight2017.AssetsV1;
@@ -11,7 +12,7 @@ public class NumberItemSkillV1 extends Actor {
     }
 
     @Override
-    public void draw(SpriteBatch batch, float parentAlpha) {
+    public void draw(Batch batch, float parentAlpha) {
         super.draw(batch, parentAlpha);
         // Always draws at a fixed 60,475 and ignores the actor's position, so moving the actor
         // doesn't move the count.

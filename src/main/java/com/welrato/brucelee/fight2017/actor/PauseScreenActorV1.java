@@ -1,6 +1,7 @@
 package com.welrato.brucelee.fight2017.actor;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.welrato.brucelee.fight2017.AssetsV1;
@@ -14,7 +15,7 @@ public class PauseScreenActorV1 extends Actor {
     }
 
     @Override
-    public void draw(SpriteBatch batch, float parentAlpha) {
+    public void draw(Batch batch, float parentAlpha) {
         super.draw(batch, parentAlpha);
         // Time advances only while this actor is drawn. The looping ready animation resumes where
         // it stopped rather than jumping ahead.

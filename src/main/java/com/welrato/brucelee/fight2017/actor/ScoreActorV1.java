@@ -2,6 +2,7 @@ package com.welrato.brucelee.fight2017.actor;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.welrato.brucelee.fight2017.person.BruceLeeVV1;
@@ -22,7 +23,7 @@ public class ScoreActorV1 extends Actor {
     }
 
     @Override
-    public void draw(SpriteBatch batch, float parentAlpha) {
+    public void draw(Batch batch, float parentAlpha) {
         super.draw(batch, parentAlpha);
         // score is a static on BruceLeeVV1, so every score actor shows the same value.
         fontscore.draw(batch, BruceLeeVV1.score + "", x, y);

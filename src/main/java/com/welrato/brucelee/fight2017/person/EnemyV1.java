@@ -4,6 +4,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.g2d.Animation;
 import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Rectangle;
 import com.welrato.brucelee.fight2017.enumstate.DirectionStateV1;
 import com.welrato.brucelee.fight2017.enumstate.EnemyTypeOneStateV1;
@@ -37,7 +38,7 @@ public abstract class EnemyV1 extends PersonV1{
     /**
      * When the animation finishes, isdoing clears and stateTime resets to 0 for the next action.
      */
-    public void drawAction(SpriteBatch batch, Animation ani)
+    public void drawAction(SpriteBatch batch, Animation<TextureRegion> ani)
     {
         isdoing = true ;
         batch.draw(ani.getKeyFrame(stateTime), this.getX(), this.getY());
@@ -47,7 +48,7 @@ public abstract class EnemyV1 extends PersonV1{
             isdoing = false;
         }
     }
-    public void drawBossFight2Left(SpriteBatch batch, Animation ani)
+    public void drawBossFight2Left(SpriteBatch batch, Animation<TextureRegion> ani)
     {
         isdoing = true ;
         // Drawn 200 units left of the bound, like the other boss draws.
@@ -58,7 +59,7 @@ public abstract class EnemyV1 extends PersonV1{
             isdoing = false;
         }
     }
-    public void drawActionDie(SpriteBatch batch, Animation ani)
+    public void drawActionDie(SpriteBatch batch, Animation<TextureRegion> ani)
     {
         // The death timer only advances while PLAYING, so pausing freezes the frame.
         switch (GameScreen.gameState) {
@@ -117,7 +118,7 @@ public abstract class EnemyV1 extends PersonV1{
            isdie = true ;
     }
 
-    public void drawActionHurt(SpriteBatch batch, Animation ani)
+    public void drawActionHurt(SpriteBatch batch, Animation<TextureRegion> ani)
     {
 
         // Unlike drawAction, this does not touch isdoing.
@@ -137,7 +138,7 @@ public abstract class EnemyV1 extends PersonV1{
         }
     }
 
-    public void drawActionChoang(SpriteBatch batch, Animation ani)
+    public void drawActionChoang(SpriteBatch batch, Animation<TextureRegion> ani)
     {
         isdoing =true ;
         batch.draw(ani.getKeyFrame(stateTime, true), this.getX(), this.getY());
@@ -159,7 +160,7 @@ public abstract class EnemyV1 extends PersonV1{
             }
         }
     }
-    public void drawActionFightBoss2(SpriteBatch batch, Animation ani1)
+    public void drawActionFightBoss2(SpriteBatch batch, Animation<TextureRegion> ani1)
     {
         isdoing = true ;
         switch (directionEnemy) {
@@ -188,7 +189,7 @@ public abstract class EnemyV1 extends PersonV1{
             }
         }
     }
-    public void drawBreathBoss2(SpriteBatch batch, Animation ani)
+    public void drawBreathBoss2(SpriteBatch batch, Animation<TextureRegion> ani)
     {
         isdoing = true ;
         batch.draw(ani.getKeyFrame(stateTime), this.getX()-200, this.getY());
@@ -198,7 +199,7 @@ public abstract class EnemyV1 extends PersonV1{
             isdoing = false;
         }
     }
-    public void drawFight2Boos2(SpriteBatch batch, Animation ani)
+    public void drawFight2Boos2(SpriteBatch batch, Animation<TextureRegion> ani)
     {
         isdoing = true ;
         batch.draw(ani.getKeyFrame(stateTime), this.getX()-200, this.getY());

@@ -2567,7 +2567,7 @@ public abstract class GameScreen extends ParentScreen implements ApplicationList
     }
 
     @Override
-    public boolean scrolled(int amount) {
+    public boolean scrolled(float amountX, float amountY) {
         return false;
     }
 

@@ -4,10 +4,11 @@ import com.badlogic.gdx.Game;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.InputMultiplexer;
 import com.badlogic.gdx.Screen;
-import com.badlogic.gdx.graphics.GL10;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.utils.viewport.ExtendViewport;
 
 /**
  * Base for all screens: an 800x480 camera, one batch, and two stages whose input goes through one
@@ -39,7 +40,7 @@ public abstract class ParentScreen implements Screen {
 	@Override
 	public void render(float delta) {
 		Gdx.gl.glClearColor(0.6f, 0.4f, 0.2f, 0.5f);
-		Gdx.gl.glClear(GL10.GL_COLOR_BUFFER_BIT);
+		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 		stage.act(Gdx.graphics.getDeltaTime());
 		stage2.act(Gdx.graphics.getDeltaTime());
 
@@ -64,10 +65,10 @@ public abstract class ParentScreen implements Screen {
 	@Override
 	public void show() {
 		// Both stages are built anew on each show.
-		stage = new Stage(800, 480, true);
-		stage2 = new Stage(800, 480, true);
-		stage.setViewport(800, 480, true);
-		stage2.setViewport(800, 480, true);
+		stage = new Stage(new ExtendViewport(800, 480));
+		stage2 = new Stage(new ExtendViewport(800, 480));
+		stage.getViewport().update(Gdx.graphics.getWidth(), Gdx.graphics.getHeight(), true);
+		stage2.getViewport().update(Gdx.graphics.getWidth(), Gdx.graphics.getHeight(), true);
 		((OrthographicCamera) stage.getCamera()).setToOrtho(false,
 				800, 480);
 		setupObject();

@@ -312,7 +312,7 @@ public class SelectLevelScreen extends ParentScreen implements InputProcessor {
     }
 
     @Override
-    public boolean scrolled(int amount) {
+    public boolean scrolled(float amountX, float amountY) {
         return false;
     }
     /**
