@@ -22,8 +22,11 @@ import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.welrato.brucelee.fight2017.payment.PaymentStubV1;
+import com.welrato.brucelee.fight2017.screen.GameScreen;
 import com.welrato.brucelee.fight2017.screen.MainMenuScreen;
 import com.welrato.brucelee.fight2017.screen.ParentScreen;
+import com.welrato.brucelee.fight2017.screen.SelectLevelScreen;
+import com.welrato.brucelee.fight2017.screen.ShopScreen;
 import java.io.File;
 import java.nio.IntBuffer;
 import java.nio.file.Files;
@@ -52,6 +55,7 @@ public abstract class GameTestBase {
         config.updatesPerSecond = -1;
         new HeadlessApplication(new ApplicationAdapter() {
         }, config);
+        Gdx.app.setLogLevel(com.badlogic.gdx.Application.LOG_ERROR);
         GL20 gl = mock(GL20.class);
         when(gl.glCreateShader(anyInt())).thenReturn(1);
         when(gl.glCreateProgram()).thenReturn(1);
@@ -90,6 +94,19 @@ public abstract class GameTestBase {
         game = new BruceLeeV1(payment);
         game.create();
         return waitFor(MainMenuScreen.class);
+    }
+
+    /** Opens a level as a player does: play, next up to it, choose, then the shop's next. */
+    protected GameScreen enterLevel(int level) {
+        if (level > 1) payment.SaveBoolean("lv" + level, true);
+        press(((MainMenuScreen) screen()).btplay);
+        SelectLevelScreen select = waitFor(SelectLevelScreen.class);
+        for (int i = 1; i < level; i++) press(select.btnext);
+        press(select.btchoose1);
+        ShopScreen shop = waitFor(ShopScreen.class);
+        frames(70);
+        press(shop.btnextshop);
+        return waitFor(GameScreen.class);
     }
 
     protected void frames(int count) {

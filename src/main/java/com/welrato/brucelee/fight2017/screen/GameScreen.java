@@ -10,6 +10,7 @@ import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Interpolation;
 import com.badlogic.gdx.math.MathUtils;
 import com.badlogic.gdx.math.Rectangle;
+import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.actions.MoveToAction;
@@ -217,10 +218,10 @@ public abstract class GameScreen extends ParentScreen implements ApplicationList
         buyItemTable = new Table();
         buyItemActor = new BuyItemNowActorV1();
         ///////////////////////ACTION MOVE
-        actionMoveIn = Actions.moveTo(0, 0, 0.5f, Interpolation.swingOut);
+        actionMoveIn = moveTo(0, 0);
         // Every panel waits at y 500, just above the 480-high view. Moving in slides it to (0, 0)
         // over half a second, and moving out returns it to 500.
-        actionMoveOut = Actions.moveTo(0, 500, 0.5f, Interpolation.swingOut);
+        actionMoveOut = moveTo(0, 500);
         /////////////////////////////////DRAW TIME
         bloodActor = new BloodActorV1(40, 425, 1);
         numberaction = new NumberActionActorV1();
@@ -339,6 +340,26 @@ public abstract class GameScreen extends ParentScreen implements ApplicationList
         buyItemTable.setSize(800, 480);
 
         AssetsV1.playMusic(AssetsV1.m_game_default);
+    }
+
+    /**
+     * The panels share these two moves and add them again and again, so each one restarts on every
+     * add and moves the table it was added to. A pooled action would be reset, and so retargeted,
+     * only after its first use, then stay complete and keep moving that first table.
+     */
+    private static MoveToAction moveTo(float x, float y) {
+        MoveToAction action = new MoveToAction() {
+            @Override
+            public void setActor(Actor actor) {
+                super.setActor(actor);
+                setTarget(actor);
+                if (actor != null) restart();
+            }
+        };
+        action.setPosition(x, y);
+        action.setDuration(0.5f);
+        action.setInterpolation(Interpolation.swingOut);
+        return action;
     }
 
     @Override
