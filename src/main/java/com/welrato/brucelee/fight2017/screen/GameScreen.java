@@ -609,13 +609,7 @@ public abstract class GameScreen extends ParentScreen implements ApplicationList
             @Override
             public void clicked(InputEvent event, float x, float y) {
                 super.clicked(event, x, y);
-                // The reward is the score divided by 100 using integer division. For example, 1999
-                // gives 19 coins. STR is set before showToastCongXu is called.
-                STR = "Congratulation. You received " + BruceLeeVV1.score / 100 + " coin";
-                AssetsV1.coin += BruceLeeVV1.score / 100;
-                BruceLeeV1.payment.SaveInt("coin", AssetsV1.coin);
-                BruceLeeV1.payment.showToastCongXu();
-                BruceLeeV1.payment.sendScore(BruceLeeVV1.score);
+                sendScore();
             }
         });
         btsendscorelose.addListener(new ClickListener() {
@@ -628,6 +622,7 @@ public abstract class GameScreen extends ParentScreen implements ApplicationList
             @Override
             public void clicked(InputEvent event, float x, float y) {
                 super.clicked(event, x, y);
+                sendScore();
             }
         });
         btplaycontinue.addListener(new ClickListener() {
@@ -2467,6 +2462,19 @@ public abstract class GameScreen extends ParentScreen implements ApplicationList
         AssetsV1.sp_round_white.draw(batch);
         AssetsV1.sp_round_white_left.draw(batch);
         AssetsV1.sp_round_white_right.draw(batch);
+    }
+
+    /**
+     * The send-score buttons of the win and lose panels.
+     */
+    private void sendScore() {
+        // The reward is the score divided by 100 using integer division. For example, 1999
+        // gives 19 coins. STR is set before showToastCongXu is called.
+        STR = "Congratulation. You received " + BruceLeeVV1.score / 100 + " coin";
+        AssetsV1.coin += BruceLeeVV1.score / 100;
+        BruceLeeV1.payment.SaveInt("coin", AssetsV1.coin);
+        BruceLeeV1.payment.showToastCongXu();
+        BruceLeeV1.payment.sendScore(BruceLeeVV1.score);
     }
 
     /**

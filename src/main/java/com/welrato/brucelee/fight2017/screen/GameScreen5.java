@@ -99,9 +99,9 @@ public class GameScreen5 extends GameScreen {
 				b.bloodActor.remove();
 			}
 		}
-		// The win needs both lists empty, all SUM_ENEMY_LV5 enemies spawned and countBoss exactly
-		// 3; iswin keeps the reward to one time.
-		if (arrEnemy.size == 0 && arrBoss.size == 0 && countBoss == 3 && countEnemy == AssetsV1.SUM_ENEMY_LV5 && !iswin) {
+		// The win needs both lists empty, all SUM_ENEMY_LV5 enemies spawned and all 10 bosses
+		// spawned (the cap in updateScr5); iswin keeps the reward to one time.
+		if (arrEnemy.size == 0 && arrBoss.size == 0 && countBoss == 10 && countEnemy == AssetsV1.SUM_ENEMY_LV5 && !iswin) {
 			winTable.addAction(actionMoveIn);
 			AssetsV1.m_game_default.stop();
 			AssetsV1.playMusicEndWin(AssetsV1.m_end_game_win);
