@@ -672,68 +672,69 @@ public class AssetsV1 {
     }
 
     /**
-     * Every field listed must already be assigned by getGameScreen. A null field throws
-     * NullPointerException at its dispose call, and the remaining ones are skipped.
+     * Same 57 paths as loadGameScreen, unloaded through assetManager as the other screens' assets
+     * are. The fields keep pointing at the released textures until getGameScreen runs again.
      */
     public static void disposeGameScreen() {
-        txbglosewin.dispose();
-        txboardlosewin.dispose();
-        txbruceleelose.dispose();
-        txbruceleewin.dispose();
-        txbtplaycontinue1.dispose();
-        txbtplaycontinue2.dispose();
-        txbtplayagain1.dispose();
-        txbtplayagain2.dispose();
-        txbtsendscore1.dispose();
-        txbtsendscore2.dispose();
-        txbtexit1.dispose();
-        txbtexit2.dispose();
-        txbthit1.dispose();
-        txbthit2.dispose();
-        txbtleft1.dispose();
-        txbtleft2.dispose();
-        txbtright1.dispose();
-        txbtright2.dispose();
-        txbtskill1.dispose();
-        txbtskill2.dispose();
-        txbtpause1.dispose();
-        txbtpause2.dispose();
-        txchamtron.dispose();
-        txbloodfull.dispose();
-        txbloodout.dispose();
-        txitembloodbig.dispose();
-        txitembloodsmall.dispose();
-        txitembloodbig2.dispose();
-        txitembloodsmall2.dispose();
-        txitemskillfull.dispose();
-        txitemskillout.dispose();
-        txbtcontinue1.dispose();
-        txbtcontinue2.dispose();
-        txbtquit1.dispose();
-        txbtquit2.dispose();
-        txbtshop1.dispose();
-        txbtshop2.dispose();
+        assetManager.unload(PATH_IMAGE_SCREEN_WINLOSE + "bglosewin.png");
+        assetManager.unload(PATH_IMAGE_SCREEN_WINLOSE + "boardlosewin.jpg");
+        assetManager.unload(PATH_IMAGE_SCREEN_WINLOSE + "bruceleelose.png");
+        assetManager.unload(PATH_IMAGE_SCREEN_WINLOSE + "bruceleewin.png");
+        assetManager.unload(PATH_IMAGE_SCREEN_WINLOSE + "btplaycontinue1.png");
+        assetManager.unload(PATH_IMAGE_SCREEN_WINLOSE + "btplaycontinue2.png");
+        assetManager.unload(PATH_IMAGE_SCREEN_WINLOSE + "btplayagain1.png");
+        assetManager.unload(PATH_IMAGE_SCREEN_WINLOSE + "btplayagain2.png");
+        assetManager.unload(PATH_IMAGE_SCREEN_WINLOSE + "btsendscore1.png");
+        assetManager.unload(PATH_IMAGE_SCREEN_WINLOSE + "btsendscore2.png");
+        assetManager.unload(PATH_IMAGE_SCREEN_WINLOSE + "btexit1.png");
+        assetManager.unload(PATH_IMAGE_SCREEN_WINLOSE + "btexit2.png");
+        assetManager.unload(PATH_IMAGE_SCREEN_BUTTON + "hit1.png");
+        assetManager.unload(PATH_IMAGE_SCREEN_BUTTON + "hit2.png");
+        assetManager.unload(PATH_IMAGE_SCREEN_BUTTON + "left1.png");
+        assetManager.unload(PATH_IMAGE_SCREEN_BUTTON + "left2.png");
+        assetManager.unload(PATH_IMAGE_SCREEN_BUTTON + "right1.png");
+        assetManager.unload(PATH_IMAGE_SCREEN_BUTTON + "right2.png");
+        assetManager.unload(PATH_IMAGE_SCREEN_BUTTON + "skill1.png");
+        assetManager.unload(PATH_IMAGE_SCREEN_BUTTON + "skill2.png");
+        assetManager.unload(PATH_IMAGE_SCREEN_BUTTON + "pause1.png");
+        assetManager.unload(PATH_IMAGE_SCREEN_BUTTON + "pause2.png");
+        assetManager.unload(PATH_IMAGE_SCREEN_BUTTON + "chamtron.png");
+        assetManager.unload(PATH_IMAGE_SCREEN_BUTTON + "blood_full.png");
+        assetManager.unload(PATH_IMAGE_SCREEN_BUTTON + "blood_out.png");
+        assetManager.unload(PATH_IMAGE_ITEM + "item_blood_big.png");
+        assetManager.unload(PATH_IMAGE_ITEM + "item_blood_small.png");
+        assetManager.unload(PATH_IMAGE_ITEM + "item_blood_big2.png");
+        assetManager.unload(PATH_IMAGE_ITEM + "item_blood_small2.png");
+        assetManager.unload(PATH_IMAGE_ITEM + "item_skill_full.png");
+        assetManager.unload(PATH_IMAGE_ITEM + "item_skill_out.png");
+        assetManager.unload(PATH_IMAGE_SCREEN_PAUSE + "btcontinue1.png");
+        assetManager.unload(PATH_IMAGE_SCREEN_PAUSE + "btcontinue2.png");
+        assetManager.unload(PATH_IMAGE_SCREEN_PAUSE + "btquit1.png");
+        assetManager.unload(PATH_IMAGE_SCREEN_PAUSE + "btquit2.png");
+        assetManager.unload(PATH_IMAGE_SCREEN_PAUSE + "btshop1.png");
+        assetManager.unload(PATH_IMAGE_SCREEN_PAUSE + "btshop2.png");
+        assetManager.unload(PATH_IMAGE_SCREEN_PAUSE + "board.jpg");
 
-        txeffect_round_red.dispose();
-        txeffect_round_white.dispose();
-        txeffect_round_white_left.dispose();
-        txeffect_round_white_right.dispose();
-        txeffect_add_blood.dispose();
-        txeffect_blood.dispose();
+        assetManager.unload(PATH_IMAGE_EFFECT + "round_red.png");
+        assetManager.unload(PATH_IMAGE_EFFECT + "round_white.png");
+        assetManager.unload(PATH_IMAGE_EFFECT + "round_white_left.png");
+        assetManager.unload(PATH_IMAGE_EFFECT + "round_white_right.png");
+        assetManager.unload(PATH_IMAGE_EFFECT + "addblood.png");
+        assetManager.unload(PATH_IMAGE_EFFECT + "blood.png");
 
-        aeffect_protected.dispose();
-        aeffect_punch.dispose();
-        aeffect_skill_actor.dispose();
-        atxblood_boss1_out.dispose();
-        atxblood_boss2_out.dispose();
-        atxblood_boss_full.dispose();
-        atxbt_btprotected1.dispose();
-        atxbt_btprotected2.dispose();
-        txbt_buy_item1.dispose();
-        txbt_buy_item2.dispose();
-        txbt_cancel_buy_item1.dispose();
-        txbt_cancel_buy_item2.dispose();
-        text_buy_item.dispose();
+        assetManager.unload(PATH_IMAGE_EFFECT + "protected.png");
+        assetManager.unload(PATH_IMAGE_EFFECT + "effect_punch.png");
+        assetManager.unload(PATH_IMAGE_EFFECT + "effect_skill.png");
+        assetManager.unload(PATH_IMAGE_SCREEN_BG + "blood_boss1_out.png");
+        assetManager.unload(PATH_IMAGE_SCREEN_BG + "blood_boss2_out.png");
+        assetManager.unload(PATH_IMAGE_SCREEN_BG + "blood_boss2_full.png");
+        assetManager.unload(PATH_IMAGE_SCREEN_BUTTON + "protected1.png");
+        assetManager.unload(PATH_IMAGE_SCREEN_BUTTON + "protected2.png");
+        assetManager.unload(PATH_IMAGE_SCREEN_BUTTON + "bt_buy_item1.png");
+        assetManager.unload(PATH_IMAGE_SCREEN_BUTTON + "bt_buy_item2.png");
+        assetManager.unload(PATH_IMAGE_SCREEN_BUTTON + "bt_cancel_buy_item1.png");
+        assetManager.unload(PATH_IMAGE_SCREEN_BUTTON + "bt_cancel_buy_item2.png");
+        assetManager.unload(PATH_IMAGE_SCREEN_BUTTON + "text_dialog_buy_item.png");
     }
 
     /**
@@ -1610,10 +1611,10 @@ public class AssetsV1 {
         brucelee_ani_kick2 = getAnimation4(txbrucelee_kick, 0.10f, 4, 2);
         brucelee_ani_super_punch2 = getAnimation4(txbrucelee_super_punch, 0.15f, 4, 2);
         brucelee_ani_punch12 = getAnimation2(txbrucelee_punch1, 6, 0.10f);
-        brucelee_ani_die = getAnimation4(txbrucelee_die, 0.3f, 4, 2);
+        brucelee_ani_die = getAnimation3(txbrucelee_die, 0.3f, 4, 2);
         brucelee_ani_protect = getAnimation(txbrucelee_protect, 4, 0.2f);
         brucelee_ani_skill = getAnimation3(txbrucelee_skill, 0.15f, 4, 2);
-        brucelee_ani_die2 = getAnimation3(txbrucelee_die, 0.3f, 4, 2);
+        brucelee_ani_die2 = getAnimation4(txbrucelee_die, 0.3f, 4, 2);
         brucelee_ani_protect2 = getAnimation2(txbrucelee_protect, 4, 0.2f);
         brucelee_ani_skill2 = getAnimation4(txbrucelee_skill, 0.15f, 4, 2);
         brucelee_ani_hurt = getAnimation(txbrucelee_hurt, 4, 0.1f);

@@ -3,6 +3,7 @@ package com.welrato.brucelee.fight2017;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.ArgumentMatchers.anyInt;
@@ -11,6 +12,7 @@ import static org.mockito.Mockito.atLeastOnce;
 import static org.mockito.Mockito.spy;
 import static org.mockito.Mockito.verify;
 
+import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.math.Rectangle;
 import com.welrato.brucelee.fight2017.enumstate.BruceLeeStateV1;
@@ -294,5 +296,18 @@ public class FightTest extends GameTestBase {
         e.isReduceBlood = true;
         g.setStateEnemyHurtOrDieLeft(e, true);
         assertTrue(e.isdie());
+    }
+
+    @Test
+    public void disposedGameScreenArtIsLoadedAfreshWhenFetchedAgain() {
+        AssetsV1.getGameScreen();
+        Texture hit = AssetsV1.txbthit1;
+        Texture pauseBoard = AssetsV1.txbackgroundpause;
+        AssetsV1.disposeGameScreen();
+        AssetsV1.loadGameScreen();
+        AssetsV1.assetManager.finishLoading();
+        AssetsV1.getGameScreen();
+        assertNotSame(hit, AssetsV1.txbthit1);
+        assertNotSame(pauseBoard, AssetsV1.txbackgroundpause);
     }
 }

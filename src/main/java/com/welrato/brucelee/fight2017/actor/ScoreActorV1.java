@@ -16,9 +16,9 @@ public class ScoreActorV1 extends Actor {
     public ScoreActorV1(int x, int y) {
         this.x = x;
         this.y = y;
-        // fontscore is static but every constructor reloads it. The newest instance's font is the
-        // one all score actors draw with.
-        fontscore=  new BitmapFont(Gdx.files.internal("data/font/score.fnt"),
+        // fontscore is static and loaded by the first constructor only; every score actor draws
+        // with it.
+        if (fontscore == null) fontscore=  new BitmapFont(Gdx.files.internal("data/font/score.fnt"),
                 Gdx.files.internal("data/font/score.png"), false);
     }
 

@@ -91,7 +91,7 @@ public class BruceLeeVV1 extends PersonV1{
     }
 
     public void reset() {
-        this.blood = 100 ;
+        this.blood = 1000 ;
         this.bound.x = 200 ;
         this.bound.y = 70;
     }

@@ -1113,7 +1113,7 @@ public abstract class GameScreen extends ParentScreen implements ApplicationList
                 AssetsV1.playMusic(AssetsV1.m_bruce_voice);
             }
         }
-        if (AssetsV1.brucelee_ani_kick.isAnimationFinished(StateTimeBruceLee)) {
+        if (AssetsV1.brucelee_ani_kick2.isAnimationFinished(StateTimeBruceLee)) {
             StateTimeBruceLee = 0;
             bruceeLeeState = BruceLeeStateV1.READY_LEFT;
             number_action = 0;

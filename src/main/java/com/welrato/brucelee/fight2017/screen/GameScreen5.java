@@ -104,6 +104,7 @@ public class GameScreen5 extends GameScreen {
 		if (arrEnemy.size == 0 && arrBoss.size == 0 && countBoss == 10 && countEnemy == AssetsV1.SUM_ENEMY_LV5 && !iswin) {
 			winTable.addAction(actionMoveIn);
 			AssetsV1.m_game_default.stop();
+			AssetsV1.m_game_boss1.stop();
 			AssetsV1.playMusicEndWin(AssetsV1.m_end_game_win);
 			BruceLeeV1.payment.SaveInt("score5", BruceLeeVV1.score);
 			// Coins are score / 100 rounded down, e.g. 990 gives 9.

@@ -23,7 +23,10 @@ public abstract class ParentScreen implements Screen {
 	public Stage stage2;
 	public float StateTimeBruceLee = 0;
 	public OrthographicCamera camera;
-	public SpriteBatch batch;
+	/**
+	 * Static and made once, so every screen and stage draws with the same batch.
+	 */
+	public static SpriteBatch batch;
 	public InputMultiplexer inPutMultiPlexer;
 
 	public ParentScreen(Game g) {
@@ -33,7 +36,7 @@ public abstract class ParentScreen implements Screen {
 				480);
 		camera.position.set(400,
 				240, 0);
-		batch = new SpriteBatch();
+		if (batch == null) batch = new SpriteBatch();
 		inPutMultiPlexer = new InputMultiplexer();
 	}
 
@@ -65,8 +68,8 @@ public abstract class ParentScreen implements Screen {
 	@Override
 	public void show() {
 		// Both stages are built anew on each show.
-		stage = new Stage(new ExtendViewport(800, 480));
-		stage2 = new Stage(new ExtendViewport(800, 480));
+		stage = new Stage(new ExtendViewport(800, 480), batch);
+		stage2 = new Stage(new ExtendViewport(800, 480), batch);
 		stage.getViewport().update(Gdx.graphics.getWidth(), Gdx.graphics.getHeight(), true);
 		stage2.getViewport().update(Gdx.graphics.getWidth(), Gdx.graphics.getHeight(), true);
 		((OrthographicCamera) stage.getCamera()).setToOrtho(false,
