@@ -2,7 +2,6 @@ package com.welrato.brucelee.fight2017.actor;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.g2d.Batch;
-import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.welrato.brucelee.fight2017.AssetsV1;
 
