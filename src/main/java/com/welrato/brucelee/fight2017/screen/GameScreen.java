@@ -291,8 +291,7 @@ public abstract class GameScreen extends ParentScreen implements ApplicationList
         skillActorListener2 = new ClickListener() {
             @Override
             public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-                // 999 is the skill price that btbuynow deducts for type 3.
-                if (AssetsV1.coin >= 999) {
+                if (AssetsV1.coin >= AssetsV1.COST_ITEM_SKILL) {
                     showDialogBuyItemNow(3);
                 } else {
                     BruceLeeV1.payment.onToast("You have not enough money to buy this item", 0);
@@ -656,7 +655,7 @@ public abstract class GameScreen extends ParentScreen implements ApplicationList
                     AssetsV1.numberItemBloodBig--;
                     isAddBlood = true;
                 } else {
-                    if (AssetsV1.coin >= 399) {
+                    if (AssetsV1.coin >= AssetsV1.COST_ITEM_BIG_BLOOD) {
                         showDialogBuyItemNow(1);
                     } else {
                         BruceLeeV1.payment.onToast("Không đủ xu. Chơi game để nhận thêm xu nhé!", 0);
@@ -681,7 +680,7 @@ public abstract class GameScreen extends ParentScreen implements ApplicationList
                     AssetsV1.playMusic(AssetsV1.m_bruce_addblood);
                 } else {
                     // The small item costs 199 coins. Below that price only a toast is shown.
-                    if (AssetsV1.coin >= 199) {
+                    if (AssetsV1.coin >= AssetsV1.COST_ITEM_SMALL_BLOOD) {
                         showDialogBuyItemNow(2);
                     } else {
                         BruceLeeV1.payment.onToast("Không đủ xu. Chơi game để nhận thêm xu nhé!", 0);
@@ -720,17 +719,17 @@ public abstract class GameScreen extends ParentScreen implements ApplicationList
                 switch (typeItem) {
                     case 1:
                         AssetsV1.numberItemBloodBig++;
-                        AssetsV1.coin -= 399;
+                        AssetsV1.coin -= AssetsV1.COST_ITEM_BIG_BLOOD;
                         BruceLeeV1.payment.SaveInt("coin", AssetsV1.coin);
                         break;
                     case 2:
                         AssetsV1.numberItemBloodSmall++;
-                        AssetsV1.coin -= 199;
+                        AssetsV1.coin -= AssetsV1.COST_ITEM_SMALL_BLOOD;
                         BruceLeeV1.payment.SaveInt("coin", AssetsV1.coin);
                         break;
                     case 3:
                         AssetsV1.numberItemSkill++;
-                        AssetsV1.coin -= 999;
+                        AssetsV1.coin -= AssetsV1.COST_ITEM_SKILL;
                         BruceLeeV1.payment.SaveInt("coin", AssetsV1.coin);
                         break;
                 }

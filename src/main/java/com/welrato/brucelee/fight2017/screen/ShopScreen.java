@@ -197,12 +197,12 @@ public class ShopScreen extends ParentScreen {
                 // A purchase needs at least the full price, so buying never makes the balance
                 // negative. For example, 450 coins buys one item and leaves 51; a second press
                 // does nothing.
-                if (AssetsV1.coin >= 399) {
+                if (AssetsV1.coin >= AssetsV1.COST_ITEM_BIG_BLOOD) {
                     // The AssetsV1 and ShopActorV1 counters rise together so both stay equal. Only
                     // the coin balance is saved here.
                     AssetsV1.numberItemBloodBig++;
                     ShopActorV1.numberItemBloodBig++;
-                    AssetsV1.coin = AssetsV1.coin - 399;
+                    AssetsV1.coin = AssetsV1.coin - AssetsV1.COST_ITEM_BIG_BLOOD;
                     BruceLeeV1.payment.SaveInt("coin", AssetsV1.coin);
 
                 }
@@ -220,10 +220,10 @@ public class ShopScreen extends ParentScreen {
             @Override
             public void clicked(InputEvent event, float x, float y) {
                 // The price is 199. For example, 398 coins allows two purchases, ending at 0.
-                if (AssetsV1.coin >= 199) {
+                if (AssetsV1.coin >= AssetsV1.COST_ITEM_SMALL_BLOOD) {
                     AssetsV1.numberItemBloodSmall++;
                     ShopActorV1.numberItemBloodSmall++;
-                    AssetsV1.coin = AssetsV1.coin - 199;
+                    AssetsV1.coin = AssetsV1.coin - AssetsV1.COST_ITEM_SMALL_BLOOD;
                     BruceLeeV1.payment.SaveInt("coin", AssetsV1.coin);
                 }
                 super.clicked(event, x, y);
@@ -240,10 +240,10 @@ public class ShopScreen extends ParentScreen {
             @Override
             public void clicked(InputEvent event, float x, float y) {
                 // The price is 999. With 998 coins the press only plays the click sound.
-                if (AssetsV1.coin >= 999) {
+                if (AssetsV1.coin >= AssetsV1.COST_ITEM_SKILL) {
                     AssetsV1.numberItemSkill++;
                     ShopActorV1.numberItemSkill++;
-                    AssetsV1.coin = AssetsV1.coin - 999;
+                    AssetsV1.coin = AssetsV1.coin - AssetsV1.COST_ITEM_SKILL;
                     BruceLeeV1.payment.SaveInt("coin", AssetsV1.coin);
                 }
                 super.clicked(event, x, y);
