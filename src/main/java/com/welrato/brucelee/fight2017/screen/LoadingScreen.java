@@ -26,20 +26,20 @@ public class LoadingScreen extends ParentScreen {
 		// The loading screen's own textures are created directly, so they can be drawn before any
 		// queued asset has finished.
 		AssetsV1.backgroundLoading = new Texture(
-				Gdx.files.internal("data/images/screen/background/bgloading.jpg"));
+				Gdx.files.internal(AssetsV1.PATH_IMAGE_SCREEN_BG + "bgloading.jpg"));
 		AssetsV1.brucelee_loading = new Texture(
-				Gdx.files.internal("data/images/screen/background/brucelee_loading.png"));
+				Gdx.files.internal(AssetsV1.PATH_IMAGE_SCREEN_BG + "brucelee_loading.png"));
 		AssetsV1.effect_loading = new Texture(
-				Gdx.files.internal("data/images/screen/background/effect_loading.png"));
-		AssetsV1.waiting = new Texture(Gdx.files.internal("data/images/screen/background/waiting.png"));
+				Gdx.files.internal(AssetsV1.PATH_IMAGE_SCREEN_BG + "effect_loading.png"));
+		AssetsV1.waiting = new Texture(Gdx.files.internal(AssetsV1.PATH_IMAGE_SCREEN_BG + "waiting.png"));
 		spEffectLoading = new Sprite(AssetsV1.effect_loading);
 		spEffectLoading.setBounds(160, 120, 360, 360);
 		AssetsV1.progressLoading = new Texture(
-				Gdx.files.internal("data/images/screen/background/loading_progress.png"));
+				Gdx.files.internal(AssetsV1.PATH_IMAGE_SCREEN_BG + "loading_progress.png"));
 		AssetsV1.frameLoading1 = new Texture(
-				Gdx.files.internal("data/images/screen/background/loading_frame.png"));
+				Gdx.files.internal(AssetsV1.PATH_IMAGE_SCREEN_BG + "loading_frame.png"));
 		AssetsV1.frameLoading2 = new Texture(
-				Gdx.files.internal("data/images/screen/background/loading_frame2.png"));
+				Gdx.files.internal(AssetsV1.PATH_IMAGE_SCREEN_BG + "loading_frame2.png"));
 		re_progress_loading = new TextureRegion(AssetsV1.progressLoading);
 		switch (type) {
 		case 0:
