@@ -200,8 +200,8 @@ public class AssetsV1 {
     public static boolean isMusicEndWin = true;
     public static boolean isMusicEnemyFight = true;
 
-    public static Music m_click, m_skill, m_bruce_santo, m_bos22_move, m_bruce_die;
-    public static Music m_bos22_laugh, m_boss1_laugh, m_boss_die, m_enemy_die, m_bruce_fight1, m_bruce_hit;
+    public static Music m_click, m_skill, m_bruce_santo, m_boss2_move, m_bruce_die;
+    public static Music m_boss2_laugh, m_boss1_laugh, m_boss_die, m_enemy_die, m_bruce_fight1, m_bruce_hit;
     public static Music m_game_boss1, m_menu, m_game_default, m_enemy_fight, m_boss1_move, m_add_coin;
     public static Music m_bruce_voice, m_bruce_addblood, m_bruce_protected, m_end_game_lose, m_end_game_win;
 
@@ -1422,12 +1422,12 @@ public class AssetsV1 {
     }
 
     /**
-     * Needs assetSound to have finished loading. Field names do not follow file names: m_bos22_
-     * fields come from the BossB files and m_boss1_ fields from the BossA files.
+     * Needs assetSound to have finished loading. m_boss1_ fields come from the BossA files and
+     * m_boss2_ fields from the BossB files.
      */
     public static void getMusic() {
         m_boss_die = getMuic("SFXBossDeath");
-        m_bos22_laugh = getMuic("SFXBossBLaugh");
+        m_boss2_laugh = getMuic("SFXBossBLaugh");
         m_boss1_laugh = getMuic("SFXBossALaugh");
         m_bruce_addblood = getMuic("SFXDropHp");
         m_bruce_die = getMuic("SFXPlayerDeath");
@@ -1449,7 +1449,7 @@ public class AssetsV1 {
         m_bruce_hit = getMuic("SFXPlayerAttackHit01");
         m_enemy_die = getMuic("SFXEnemyDeath");
         m_skill = getMuic("SFXPlayerCritical01");
-        m_bos22_move = getMuic("SFXBossBMove");
+        m_boss2_move = getMuic("SFXBossBMove");
         m_boss1_move = getMuic("SFXBossAMove");
         m_add_coin = getMuic("SFXDropMoney");
     }

@@ -146,8 +146,8 @@ public class GameScreen5 extends GameScreen {
 		}
 		stage2.addActor(b.bloodActor);
 		arrBoss.add(b);
-		AssetsV1.playMusic(AssetsV1.m_bos22_laugh);
-		AssetsV1.playMusic(AssetsV1.m_bos22_move);
+		AssetsV1.playMusic(AssetsV1.m_boss2_laugh);
+		AssetsV1.playMusic(AssetsV1.m_boss2_move);
 		AssetsV1.playMusic(AssetsV1.m_game_boss1);
 		AssetsV1.m_game_default.stop();
 		timeToSpawnBoss = TimeUtils.millis();
