@@ -67,7 +67,7 @@ public class MyActorV1 extends Actor {
                 break;
 
             case 3:
-                batch.draw(AssetsV1.txsl_background, getX() + 0, getY() + 0);
+                batch.draw(AssetsV1.txsl_background, getX(), getY());
                 if (isopen)
                     batch.draw(AssetsV1.txlevel3, getX() + 145, getY() + 138);
                 else
@@ -77,7 +77,7 @@ public class MyActorV1 extends Actor {
                 break;
 
             case 4:
-                batch.draw(AssetsV1.txsl_background, getX() + 0, getY() + 0);
+                batch.draw(AssetsV1.txsl_background, getX(), getY());
                 if (isopen)
                     batch.draw(AssetsV1.txlevel4, getX() + 145, getY() + 138);
                 else
@@ -87,7 +87,7 @@ public class MyActorV1 extends Actor {
                 break;
 
             case 5:
-                batch.draw(AssetsV1.txsl_background, getX() + 0, getY() + 0);
+                batch.draw(AssetsV1.txsl_background, getX(), getY());
                 if (isopen)
                     batch.draw(AssetsV1.txlevel5, getX() + 145, getY() + 138);
                 else

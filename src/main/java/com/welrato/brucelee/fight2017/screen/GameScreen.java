@@ -1425,25 +1425,25 @@ public abstract class GameScreen extends ParentScreen implements ApplicationList
         switch (bruceeLeeState) {
             case DIE_RIGHT_LEFT:
                 if (bruceLee.isflydie) {
-                    bruceLee.setSpeed((PersonV1.speed_enemy_die_right + 2));
+                    bruceLee.setSpeed(PersonV1.speed_enemy_die_right + 2);
                     bruceLee.run();
                 }
                 break;
             case DIE_LEFT_RIGHT:
                 if (bruceLee.isflydie) {
-                    bruceLee.setSpeed((PersonV1.speed_enemy_die_left - 2));
+                    bruceLee.setSpeed(PersonV1.speed_enemy_die_left - 2);
                     bruceLee.run();
                 }
                 break;
             case DIE_LEFT_LEFT:
                 if (bruceLee.isflydie) {
-                    bruceLee.setSpeed((PersonV1.speed_enemy_die_right + 2));
+                    bruceLee.setSpeed(PersonV1.speed_enemy_die_right + 2);
                     bruceLee.run();
                 }
                 break;
             case DIE_RIGHT_RIGHT:
                 if (bruceLee.isflydie) {
-                    bruceLee.setSpeed((PersonV1.speed_enemy_die_left - 2));
+                    bruceLee.setSpeed(PersonV1.speed_enemy_die_left - 2);
                     bruceLee.run();
                 }
                 break;

@@ -186,13 +186,13 @@ public class GameScreen3 extends  GameScreen{
 	@Override
 	public void setReduceBlood() {
 		for (EnemyTypeOneV1 e : arrEnemy) {
-			e.isReduceBlood = true;;
+			e.isReduceBlood = true;
 		}
 		// levelgame is 3 from the constructor, so arrBoss is touched only if levelgame is raised
 		// elsewhere.
 		if(levelgame > 3){
 			for (EnemyTypeOneV1 b : arrBoss) {
-				b.isReduceBlood = true;;
+				b.isReduceBlood = true;
 			}
 		}
 		
